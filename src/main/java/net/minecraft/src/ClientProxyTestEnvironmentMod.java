@@ -1,7 +1,7 @@
 /*
  * Client-side proxy that, when asked to register renderers, forwards the call to every mcreator_N
  * element held by the TestEnvironmentMod instance it is given. It keeps no state of its own. It
- * walks fields 0 through 70 in ascending order, 71 calls in all, one per element, and each element
+ * walks fields 0 through 58 in ascending order, 59 calls in all, one per element, and each element
  * decides for itself what to register.
  */
 package net.minecraft.src;
@@ -79,21 +79,9 @@ public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod
 		ins.mcreator_55.registerRenderers();
 		ins.mcreator_56.registerRenderers();
 		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		// Index 70 is the last element. A new element added to the mod needs its own line here,
+		// Index 58 is the last element. A new element added to the mod needs its own line here,
 		// because nothing iterates the fields automatically.
-		ins.mcreator_70.registerRenderers();
+		ins.mcreator_58.registerRenderers();
 	}
 
 }
