@@ -54,16 +54,23 @@ class WorldBlocksTest extends ModTestBase {
 		assertEquals("[1xDarkBlock]", breakOne(mcreator_darkBlock.block).toString());
 	}
 
-	private void powerBeside(int x, int y, int z) {
-		world.func_147449_b(x + 1, y, z, mcreator_electricBlock.block);
+	/** Sets the block at (0, 100, 0) without telling its neighbours, then gives it an unpowered neighbour change. */
+	private void placeWithStoneBeside(Block block) {
+		world.func_147465_d(0, 100, 0, block, 0, 2);
+		world.func_147449_b(0, 101, 0, Blocks.field_150348_b);
+	}
+
+	private void powerBeside() {
+		world.func_147449_b(1, 100, 0, mcreator_electricBlock.block);
 	}
 
 	@Test
-	void poweredTntExplodesWithItsStrength() {
+	void tntExplodesWithItsStrengthOnlyWhenPowered() {
 		for (int n = 0; n < 4; n++) {
 			world = new World(0);
-			world.func_147465_d(0, 100, 0, TNT[n], 0, 2);
-			powerBeside(0, 100, 0);
+			placeWithStoneBeside(TNT[n]);
+			assertTrue(world.explosions.isEmpty());
+			powerBeside();
 			Explosion blast = world.explosions.get(0);
 			assertEquals(n + 1, blast.size, 0);
 			assertArrayEquals(new double[] { 0, 100, 0 }, new double[] { blast.x, blast.y, blast.z });
@@ -71,10 +78,8 @@ class WorldBlocksTest extends ModTestBase {
 	}
 
 	@Test
-	void tntIgnoresUnpoweredNeighbourAndChainsOnExplosion() {
+	void tntDestroyedByAnExplosionExplodesInTurn() {
 		world.func_147465_d(0, 100, 0, mcreator_instantTNTP2.block, 0, 2);
-		world.func_147449_b(1, 100, 0, Blocks.field_150348_b);
-		assertTrue(world.explosions.isEmpty());
 		world.func_72876_a(null, 1, 100, 0, 1, true);
 		assertEquals("[1.0 at 1,100,0, 2.0 at 0,100,0]", sizes());
 		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 100, 0));
@@ -91,10 +96,9 @@ class WorldBlocksTest extends ModTestBase {
 
 	@Test
 	void fireBlockBlastsWhenPoweredOrBlownUp() {
-		world.func_147465_d(0, 100, 0, mcreator_fireBlock.block, 0, 2);
-		world.func_147449_b(0, 100, 1, Blocks.field_150348_b);
+		placeWithStoneBeside(mcreator_fireBlock.block);
 		assertTrue(world.explosions.isEmpty());
-		powerBeside(0, 100, 0);
+		powerBeside();
 		assertEquals("[1.0 at 0,100,0, 1.0 at 0,100,0]", sizes());
 		world = new World(0);
 		world.func_147465_d(0, 100, 0, mcreator_fireBlock.block, 0, 2);
@@ -108,10 +112,9 @@ class WorldBlocksTest extends ModTestBase {
 
 	@Test
 	void electricBlockStrikesLightningWhenPowered() {
-		world.func_147465_d(0, 100, 0, mcreator_electricBlock.block, 0, 2);
-		world.func_147449_b(0, 101, 0, Blocks.field_150348_b);
+		placeWithStoneBeside(mcreator_electricBlock.block);
 		assertTrue(world.lightning.isEmpty());
-		powerBeside(0, 100, 0);
+		powerBeside();
 		assertEquals(1, world.lightning.size());
 		assertEquals(0, world.lightning.get(0).field_70165_t, 0);
 		assertEquals(100, world.lightning.get(0).field_70163_u, 0);
