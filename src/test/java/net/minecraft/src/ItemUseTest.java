@@ -57,11 +57,10 @@ class ItemUseTest extends ModTestBase {
 	@Test
 	void darkWandArrowRemovesItselfOnTouchingABlock() {
 		give(mcreator_darkSpell.block, 1);
-		mcreator_darkWand.block.func_77659_a(new ItemStack(mcreator_darkWand.block), world, player);
+		rightClick(mcreator_darkWand.block);
 		assertEquals(1, world.entities.size());
 		assertEquals(0, player.field_71071_by.count(mcreator_darkSpell.block));
-		for (int tick = 0; tick < 60; tick++)
-			world.tick();
+		tickUntilLanded();
 		assertTrue(world.entities.isEmpty());
 		assertTrue(world.explosions.isEmpty());
 	}
@@ -79,14 +78,14 @@ class ItemUseTest extends ModTestBase {
 
 	@Test
 	void chargedFireBowFiresEveryUseWithoutAmmunition() {
-		mcreator_chargedFireBow.block.func_77659_a(new ItemStack(mcreator_chargedFireBow.block), world, player);
-		mcreator_chargedFireBow.block.func_77659_a(new ItemStack(mcreator_chargedFireBow.block), world, player);
+		rightClick(mcreator_chargedFireBow.block);
+		rightClick(mcreator_chargedFireBow.block);
 		assertEquals(2, world.entities.size());
 	}
 
 	@Test
 	void unstableFireSpellBlastsAtTheEyes() {
-		mcreator_unstableFireSpell.block.func_77659_a(new ItemStack(mcreator_unstableFireSpell.block), world, player);
+		rightClick(mcreator_unstableFireSpell.block);
 		Explosion blast = world.explosions.get(0);
 		assertArrayEquals(new double[] { 0, 101, 0, 2 }, new double[] { blast.x, blast.y, blast.z, blast.size });
 		assertEquals(1, player.statCount(mcreator_firstSpell.achievement));
@@ -94,7 +93,7 @@ class ItemUseTest extends ModTestBase {
 
 	@Test
 	void unstableElectricSpellStrikesThePlayer() {
-		mcreator_unstableElectricSpell.block.func_77659_a(new ItemStack(mcreator_unstableElectricSpell.block), world, player);
+		rightClick(mcreator_unstableElectricSpell.block);
 		assertEquals(1, world.lightning.size());
 		assertEquals(0, world.lightning.get(0).field_70165_t, 0);
 		assertEquals(1, player.statCount(mcreator_firstSpell.achievement));
@@ -103,7 +102,7 @@ class ItemUseTest extends ModTestBase {
 
 	@Test
 	void unstableDarkSpellKillsThePlayer() {
-		mcreator_unstableDarkSpell.block.func_77659_a(new ItemStack(mcreator_unstableDarkSpell.block), world, player);
+		rightClick(mcreator_unstableDarkSpell.block);
 		assertEquals(0, player.health, 0);
 		assertTrue(player.field_70128_L);
 	}

@@ -32,11 +32,21 @@ abstract class ModTestBase {
 		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
-	/** Uses the item as a right click does, then lets the world run until the shot has landed. */
-	ItemStack use(Item item) {
-		ItemStack stack = item.func_77659_a(new ItemStack(item), world, player);
+	/** Uses a new stack of the item as a right click does. */
+	ItemStack rightClick(Item item) {
+		return item.func_77659_a(new ItemStack(item), world, player);
+	}
+
+	/** Lets the world run long enough for a shot from the player to land. */
+	void tickUntilLanded() {
 		for (int tick = 0; tick < 60; tick++)
 			world.tick();
+	}
+
+	/** Right-clicks the item, then lets the shot land. */
+	ItemStack use(Item item) {
+		ItemStack stack = rightClick(item);
+		tickUntilLanded();
 		return stack;
 	}
 }
