@@ -32,8 +32,8 @@ public class mcreator_cageOfLeather {
 				new ItemStack(mcreator_frameOfLeatherCage.block, (int) (1)), Character.valueOf(('7')), new ItemStack(mcreator_frameOfLeatherCage.block, (int) (1)), Character.valueOf(('8')),
 				new ItemStack(mcreator_frameOfLeatherCage.block, (int) (1)) });
 		// Loot entry: between 1 and 5 of this item per roll at weight 10, attached to a
-		// ChestGenHooks built for the villageBlacksmith category.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		// villageBlacksmith category that chests read.
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
 	}
 

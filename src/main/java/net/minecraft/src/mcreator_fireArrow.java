@@ -32,7 +32,7 @@ public class mcreator_fireArrow {
 			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X", "X4X", "X7X", '0', new ItemStack(mcreator_fireDust.block, (int)(1)), '1', new ItemStack(Items.field_151145_ak, (int)(1)), '4', new ItemStack(mcreator_stoneStick.block, (int)(1)), '7', new ItemStack(Items.field_151008_G, (int)(1))});
 			// Minimum and maximum are both 5, so each chest roll that picks this entry places
 			// exactly five arrows; the entry's weight is 10.
-			new ChestGenHooks(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(mcreator_fireArrow.block), 5, 5, 10));
+			ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(mcreator_fireArrow.block), 5, 5, 10));
 
 		}
 	}

@@ -1,7 +1,7 @@
 /*
  * Registers a crafting item under the fixed id 469 and gives it a recipe that fills the whole 3x3
- * grid with leatherStick items. In load() it also builds a "villageBlacksmith" ChestGenHooks
- * object holding the item as a weighted entry. The item class only sets properties in its
+ * grid with leatherStick items. In load() it also adds the item to the "villageBlacksmith" loot
+ * of ChestGenHooks as a weighted entry. The item class only sets properties in its
  * constructor and returns constant values; every other hook is empty.
  */
 package net.minecraft.src;
@@ -57,7 +57,7 @@ public class mcreator_frameOfLeatherCage {
 
     // Both count bounds are 5, so the entry yields exactly five items whenever it is picked; 10 is
     // its weight against other entries.
-    new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 5, 10));
+    ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 5, 10));
 
   }
 

@@ -51,7 +51,7 @@ public class mcreator_ironStick {
 		// and bottom cells of the centre column give one IronStick.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)) });
 
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 10, 5, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 10, 10));
 	}
 
 	public static Item block = new mcreator_ironStick.ItemironStick((int) 456);

@@ -51,7 +51,7 @@ public class mcreator_ironString {
 		// built.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_mana.block, (int) (1)), '1', new ItemStack(mcreator_mana.block, (int) (1)), '2', new ItemStack(mcreator_mana.block, (int) (1)), '3', new ItemStack(mcreator_ironStick.block, (int) (1)), '4', new ItemStack(mcreator_ironStick.block, (int) (1)), '5', new ItemStack(mcreator_ironStick.block, (int) (1)), '6', new ItemStack(mcreator_mana.block, (int) (1)), '7', new ItemStack(mcreator_mana.block, (int) (1)), '8', new ItemStack(mcreator_mana.block, (int) (1)) });
 
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 10, 5, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 10, 10));
 	}
 
 	public static Item block = new mcreator_ironString.ItemironString((int) 457);

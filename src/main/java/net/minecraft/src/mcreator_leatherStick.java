@@ -51,7 +51,7 @@ public class mcreator_leatherStick {
 
 		// Both the minimum and maximum counts are 5 and the weight is 10, so a stack chosen from
 		// this entry always holds 5.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 5, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 5, 10));
 	}
 
 	public static Item block = new mcreator_leatherStick.ItemleatherStick((int) 468);

@@ -93,7 +93,7 @@ public class mcreator_loadOfFlameThrower {
 			'6', new ItemStack(Items.field_151042_j, (int) (1)),
 			'7', new ItemStack(Items.field_151016_H, (int) (1)),
 			'8', new ItemStack(Items.field_151042_j, (int) (1)) });
-		(new ChestGenHooks("dungeonChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {

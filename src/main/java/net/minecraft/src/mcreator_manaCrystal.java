@@ -69,7 +69,7 @@ public class mcreator_manaCrystal {
 			'6', new ItemStack(mcreator_mana.block, (int) (1)),
 			'7', new ItemStack(mcreator_mana.block, (int) (1)),
 			'8', new ItemStack(mcreator_mana.block, (int) (1)) });
-		(new ChestGenHooks("villageBlacksmith")).addItem(new WeightedRandomChestContent(new ItemStack(block), 10, 7, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 7, 10, 10));
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {

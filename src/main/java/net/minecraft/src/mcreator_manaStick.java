@@ -59,7 +59,7 @@ public class mcreator_manaStick {
 			"X7X",
 			'4', new ItemStack(mcreator_manaCrystal.block, (int) (1)),
 			'7', new ItemStack(mcreator_manaCrystal.block, (int) (1)) });
-		(new ChestGenHooks("bonusChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {

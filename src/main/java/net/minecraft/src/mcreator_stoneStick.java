@@ -35,9 +35,9 @@ public class mcreator_stoneStick
 		// have no key entry and stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
 			"XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150347_e, (int)(1)), '7', new ItemStack(Blocks.field_150347_e, (int)(1))});
-		// The values 10, 5 and 10 sit in WeightedRandomChestContent's minimum count, maximum count
+		// The values 5, 10 and 10 sit in WeightedRandomChestContent's minimum count, maximum count
 		// and weight positions.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block),10, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block),5, 10, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

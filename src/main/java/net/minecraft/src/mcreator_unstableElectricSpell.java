@@ -50,9 +50,9 @@ public class mcreator_unstableElectricSpell
             // Keys '0' to '3' and '5' to '8' map to mcreator_electricOre. Key '4', the middle of
             // row "345", maps to mcreator_manaCrystal, so the crystal must sit in the centre slot.
             GameRegistry.addRecipe(new ItemStack(mcreator_unstableElectricSpell.block, (int)(1)), new Object[]{ "012","345","678", Character.valueOf('0'), new ItemStack(mcreator_electricOre.block, (int)(1)),Character.valueOf('1'), new ItemStack(mcreator_electricOre.block, (int)(1)),Character.valueOf('2'), new ItemStack(mcreator_electricOre.block, (int)(1)),Character.valueOf('3'), new ItemStack(mcreator_electricOre.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_manaCrystal.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_electricOre.block, (int)(1)),Character.valueOf('6'), new ItemStack(mcreator_electricOre.block, (int)(1)),Character.valueOf('7'), new ItemStack(mcreator_electricOre.block, (int)(1)),Character.valueOf('8'), new ItemStack(mcreator_electricOre.block, (int)(1))});
-		// Creates a ChestGenHooks for that category name and adds one entry whose
+		// Takes the ChestGenHooks registered for that category name and adds one entry whose
 		// WeightedRandomChestContent arguments are minimum 5, maximum 10 and weight 10.
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block),5,10,10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block),5,10,10));
      	}
 
 	    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -8,11 +8,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
+import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import org.junit.jupiter.api.Test;
 
@@ -55,11 +57,17 @@ class StartTest extends ModTestBase {
 	@Test
 	void chestLootHoldsEachEntryWithWeightAndRange() {
 		assertEquals(Arrays.asList("bonusChest", "dungeonChest", "pyramidDesertyChest", "villageBlacksmith"), new ArrayList<>(ChestGenHooks.categories.keySet()));
-		assertEquals("[1xManaStick 1-5 w10, 1xStoneStick 10-5 w10]", loot("bonusChest"));
+		assertEquals("[1xManaStick 1-5 w10, 1xStoneStick 5-10 w10]", loot("bonusChest"));
 		assertEquals("[1xElderscroll 1-1 w5, 1xLoadOfFlameThrower 1-5 w10]", loot("dungeonChest"));
 		assertEquals("[1xUnstableElectricSpell 5-10 w10]", loot("pyramidDesertyChest"));
-		assertTrue(loot("villageBlacksmith").contains("1xManaCrystal 10-7 w10"), loot("villageBlacksmith"));
-		assertEquals(8, ChestGenHooks.categories.get("villageBlacksmith").size());
+		assertEquals("[1xCageOfLeather 1-5 w10, 1xFireArrow 5-5 w10, 1xFrameOfLeatherCage 5-5 w10, 1xIronStick 5-10 w10, 1xIronString 5-10 w10, "
+				+ "1xLeatherStick 5-5 w10, 1xManaCrystal 7-10 w10, 1xStableFireSpell 1-5 w10]", loot("villageBlacksmith"));
+		Random random = new Random(3);
+		for (String category : ChestGenHooks.categories.keySet())
+			for (WeightedRandomChestContent entry : ChestGenHooks.getItems(category, random)) {
+				int count = entry.draw(random).field_77994_a;
+				assertTrue(count >= entry.min && count <= entry.max, entry.toString());
+			}
 	}
 
 	private static String loot(String category) {

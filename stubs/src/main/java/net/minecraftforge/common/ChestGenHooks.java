@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -9,24 +10,28 @@ import java.util.TreeMap;
 
 import net.minecraft.util.WeightedRandomChestContent;
 
-/** One loot list per category name, shared by every instance. */
+/** One registered loot object per category name, the one chests read; a new instance is a separate one. */
 public class ChestGenHooks {
 	public static final String VILLAGE_BLACKSMITH = "villageBlacksmith";
+	private static final Map<String, ChestGenHooks> registered = new HashMap<>();
+	/** The lists of the registered objects, by category: what chests read. */
 	public static final Map<String, List<WeightedRandomChestContent>> categories = new TreeMap<>();
 
-	private final String category;
+	private final List<WeightedRandomChestContent> items = new ArrayList<>();
 
 	public ChestGenHooks(String category) {
-		this.category = category;
-		categories.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 
 	public static ChestGenHooks getInfo(String category) {
-		return new ChestGenHooks(category);
+		return registered.computeIfAbsent(category, c -> {
+			ChestGenHooks info = new ChestGenHooks(c);
+			categories.put(c, info.items);
+			return info;
+		});
 	}
 
 	public void addItem(WeightedRandomChestContent item) {
-		categories.get(category).add(item);
+		items.add(item);
 	}
 
 	public static WeightedRandomChestContent[] getItems(String category, Random random) {
