@@ -126,7 +126,6 @@ return this.red ? 1 : 0;
 
 public void func_149695_a(World world, int x, int y, int z, Block neighbor)
 {
-  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
   // Since this class's own func_149744_f returns true, a neighbouring block of the same kind also
   // passes the second test.
   if ((Block.func_149682_b(neighbor) > 0) && (neighbor.func_149744_f())) {

@@ -4,7 +4,7 @@
  * positive id, passes func_149744_f, and the world's func_72864_z check at this position is true.
  * The second is in func_149723_a, which receives an Explosion, so a nearby blast sets it off in
  * turn. func_149726_b schedules this block with a delay of 10 and passes
- * mcreator_firePower.achievement to the client Minecraft player. func_149734_b emits ten "lava"
+ * mcreator_firePower.achievement to the nearest player. func_149734_b emits ten "lava"
  * particles per call.
  */
 package net.minecraft.src;
@@ -166,7 +166,6 @@ public class mcreator_instantTNTP1 {
 
     @Override
     public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       // All three tests must pass, and the check short-circuits on a block whose func_149682_b id
       // is 0.
       if (Block.func_149682_b(par5) > 0 && par5.func_149744_f() && par1World.func_72864_z(par2, par3, par4))
@@ -180,7 +179,7 @@ public class mcreator_instantTNTP1 {
 
     @Override
     public void func_149726_b(World par1World, int par2, int par3, int par4) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
       // Uses the delay from func_149738_a, which is 10.
       par1World.func_147464_a((int) par2, (int) par3, (int) par4, (Block) this, (int) this.func_149738_a(par1World));
       if (entity instanceof EntityPlayer)
@@ -214,7 +213,6 @@ public class mcreator_instantTNTP1 {
 
     @Override
     public void func_149723_a(World par1World, int par2, int par3, int par4, Explosion par5Explosion) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       // A strength-1 blast is started at the block's cell with a null source entity and a final
       // argument of true; the passed Explosion is not consulted.
       par1World.func_72876_a((Entity) null, (int) par2, (int) par3, (int) par4, (float) 1, true);

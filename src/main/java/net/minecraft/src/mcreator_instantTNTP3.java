@@ -114,12 +114,12 @@ public class mcreator_instantTNTP3 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Schedules a tick at this position after func_149738_a's delay of 10 ticks, so
 			// BlockFalling's tick handling runs shortly after placement.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			{
-				// instanceof is false for null, so when the client has no player no achievement is
+				// instanceof is false for null, so when the world has no player no achievement is
 				// given; otherwise mcreator_firePower.achievement is added with count 1.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71064_a(mcreator_firePower.achievement, (int) (1));
@@ -134,7 +134,6 @@ public class mcreator_instantTNTP3 {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			// The neighbour must have a registry id above 0 and return true from func_149744_f;
 			// changes from other neighbours are ignored even if this position is powered.
 			if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f()) {
@@ -199,7 +198,6 @@ public class mcreator_instantTNTP3 {
 
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			// Another explosion destroying this block sets off a strength-3 blast at the same
 			// spot, so adjacent blocks of this kind can chain.
 			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 3, (boolean) true);

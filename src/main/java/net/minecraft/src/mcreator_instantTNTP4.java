@@ -108,7 +108,7 @@ public class mcreator_instantTNTP4 {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Queues a tick after 10 ticks, the value from func_149738_a, handing control to
 			// BlockFalling's tick handling.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -127,7 +127,6 @@ public class mcreator_instantTNTP4 {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			// Both checks must pass, a positive registry id and func_149744_f true, before the
 			// power test is even made.
 			if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f()) {
@@ -189,7 +188,6 @@ public class mcreator_instantTNTP4 {
 
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			// Being destroyed by another blast triggers a strength-4 explosion here, which can
 			// chain to neighbouring blocks.
 			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, (boolean) true);

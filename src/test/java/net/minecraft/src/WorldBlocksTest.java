@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
@@ -87,6 +89,7 @@ class WorldBlocksTest extends ModTestBase {
 
 	@Test
 	void placingTntSchedulesAnUpdateAwardsFirePowerAndShowsLava() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0));
 		world.func_147465_d(3, 100, 4, mcreator_instantTNTP4.block, 0, 2);
 		assertEquals(List.of(new World.Pos(3, 100, 4)), world.scheduled);
 		assertEquals(1, player.statCount(mcreator_firePower.achievement));

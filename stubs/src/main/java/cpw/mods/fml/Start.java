@@ -41,7 +41,8 @@ public class Start {
 		nether = new World(-1);
 		player = new EntityPlayer(overworld);
 		player.func_70107_b(0.5, 100, 0.5);
-		Minecraft.func_71410_x().field_71439_g = player;
+		if (side == Side.CLIENT)
+			Minecraft.func_71410_x().field_71439_g = player;
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			field.setAccessible(true);

@@ -11,6 +11,7 @@ import java.util.TreeMap;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,6 +27,7 @@ public class World implements IBlockAccess {
 	public final Map<Pos, Block> cells = new HashMap<>();
 	public final Map<Pos, Integer> meta = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<EntityLightningBolt> lightning = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
@@ -103,6 +105,20 @@ public class World implements IBlockAccess {
 		else
 			entities.add(entity);
 		return true;
+	}
+
+	/** The player nearest the point within distance, any distance when it is below 0; null when none is. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double d = (player.field_70165_t - x) * (player.field_70165_t - x) + (player.field_70163_u - y) * (player.field_70163_u - y) + (player.field_70161_v - z) * (player.field_70161_v - z);
+			if (d <= best) {
+				best = d;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {

@@ -18,8 +18,10 @@ public class EntityPlayer extends Entity {
 	public float health = 20;
 	public int foodLevel = 10;
 
+	/** The player is in the world it is made in. */
 	public EntityPlayer(World world) {
 		super(world);
+		world.field_73010_i.add(this);
 	}
 
 	public void func_71064_a(Achievement stat, int amount) {
