@@ -75,14 +75,6 @@ public class mcreator_chargedFireBow {
 
 		// Fires an arrow immediately on right click
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			int i = 0;
-			int j = 0;
-			int k = 0;
-			float f1 = 1F;
-			i = ((int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1));
-			j = ((int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M));
-			k = ((int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1));
-
 			// The arrow is built from the player with a speed argument of 2F, then given damage
 			// 2.0 and knockback 1. No ammo is checked or consumed, and the stack comes back
 			// unchanged, so shots are limited only by how fast the player clicks.

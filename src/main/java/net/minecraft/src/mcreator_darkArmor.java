@@ -103,10 +103,6 @@ public class mcreator_darkArmor {
 		mcreator_darkArmor.helmet = new ItemArmor(enuma, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// Applied with duration 2 and amplifier 1 on every tick the piece is worn, so the
 				// effect lasts only while it stays on and lapses shortly after removal. Wearing
 				// several pieces just reapplies the same effect.
@@ -117,10 +113,6 @@ public class mcreator_darkArmor {
 		mcreator_darkArmor.body = new ItemArmor(enuma, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				entity.func_70690_d(new PotionEffect(14, 2, 1));
 
 			}
@@ -129,10 +121,6 @@ public class mcreator_darkArmor {
 		mcreator_darkArmor.legs = new ItemArmor(enuma, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				entity.func_70690_d(new PotionEffect(14, 2, 1));
 			}
 		}.func_77655_b("Dark Armor_leggins").func_111206_d("Dark Armor_leggins");
@@ -140,10 +128,6 @@ public class mcreator_darkArmor {
 		mcreator_darkArmor.boots = new ItemArmor(enuma, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				entity.func_70690_d(new PotionEffect(14, 2, 1));
 			}
 		}.func_77655_b("Dark Armor_boots").func_111206_d("Dark Armor_boots");

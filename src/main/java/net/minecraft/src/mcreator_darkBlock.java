@@ -67,7 +67,7 @@ public class mcreator_darkBlock {
 	public void generateSurface(World world, Random rand, int chunkX,int chunkZ){
   		for(int i = 0; i < 2; i++){
   			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(128);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

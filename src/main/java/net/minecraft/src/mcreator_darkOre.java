@@ -78,17 +78,7 @@ public class mcreator_darkOre {
 
 	        public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 	        {
-	            // With var4 fixed at 1.0, each interpolation reduces to the current coordinate.
-	            // For example, a previous X of 10 and a current X of 12 give 10 + (12 - 10) * 1 =
-	            // 12. The Y line also adds 1.62 and subtracts field_70129_M.
-	            float var4 = 1.0F;
-	            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)var4);
-	            int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)var4 + 1.62D) - entity.field_70129_M);
-	            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)var4);
-
-				// The parameter is already typed EntityPlayer, so this test fails only when entity
-				// is null.
-				if (entity instanceof EntityPlayer) ((EntityPlayer)entity).func_71064_a(mcreator_theDark.achievement, 1);
+				entity.func_71064_a(mcreator_theDark.achievement, 1);
 	        }
 		 
 	}

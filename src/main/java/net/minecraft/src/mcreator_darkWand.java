@@ -17,7 +17,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -91,26 +90,15 @@ public class mcreator_darkWand {
 				// between about 5.63 (r near 1) and 5.83 (r = 0).
 				float f = 10;
 					EntityArrow entityarrow = new EntityArrow(world, entity, f * 2.0F) {
-						public void func_70100_b_(EntityPlayer entitiy) {
-							// The base collision handling runs first and is left unchanged.
-							super.func_70100_b_(entitiy);
-							int x = (int)MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							int y = (int)MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							int z = (int)MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-						}
 						public void func_70071_h_() {
 							// After the base tick, the bounding box's minimum corner is nudged by
 							// 0.001 and floored to a block position, so 4.9995 becomes 5. The
 							// projectile is removed unless that block and all six of its
-							// neighbours are air. The shooter local captures the player from the
-							// enclosing use call.
+							// neighbours are air.
 							super.func_70071_h_();
-							int x = (int)MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							int y = (int)MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							int z = (int)MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							Entity shooter = entity;
+							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 							// the projectile vanishes as soon as it touches any non-air block
 							if (!((this.field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a(x, y-1, z) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a(x, y+1, z) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a(x+1, y, z) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a(x-1, y, z) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a(x, y, z+1) == Blocks.field_150350_a) && (this.field_70170_p.func_147439_a(x, y, z-1) == Blocks.field_150350_a))) this.func_70076_C();
 						}
@@ -128,11 +116,7 @@ public class mcreator_darkWand {
 						else entity.field_71071_by.func_146026_a(mcreator_darkSpell.block);
 					// The projectile is added to the world only when field_72995_K is false.
 					if (!world.field_72995_K)world.func_72838_d(entityarrow);
-					int i = (int)(entity.field_70165_t);
-					int j = (int)(entity.field_70163_u);
-					int k = (int)(entity.field_70161_v);
-	
-					if (entity instanceof EntityPlayer) ((EntityPlayer)entity).func_71064_a(mcreator_firstSpell.achievement, 1);
+					entity.func_71064_a(mcreator_firstSpell.achievement, 1);
 			}
 			return itemstack;
 		}

@@ -138,17 +138,12 @@ helmet = new ItemArmor(material, armorPreffix, 0) {
 	// Forge calls this every tick for each worn piece. Each effect lasts only 2 ticks, so it is
 	// active just while the armor is worn and is renewed each tick. The amplifiers are 1 and 4.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-		int x = (int)entity.field_70165_t;
-		int y = (int)entity.field_70163_u;
-		int z = (int)entity.field_70161_v;
 		entity.func_70690_d(new PotionEffect(3, 2, 1));
 		entity.func_70690_d(new PotionEffect(1, 2, 4));
 		
-		if ((entity instanceof EntityPlayer)) {
-			// Gives the wearer the mcreator_shokedisntit achievement with an amount of 1 on every
-			// tick the helmet is worn.
-			entity.func_71064_a(mcreator_shokedisntit.achievement, 1);
-		}
+		// Gives the wearer the mcreator_shokedisntit achievement with an amount of 1 on every
+		// tick the helmet is worn.
+		entity.func_71064_a(mcreator_shokedisntit.achievement, 1);
 	}
 }.func_77655_b("Electric_Armor_head").func_111206_d("Electric_Armor_head");
   helmet.func_77625_d(1);
@@ -157,13 +152,8 @@ helmet = new ItemArmor(material, armorPreffix, 0) {
 // still happen in the same tick.
 body = new ItemArmor(material, armorPreffix, 1) { 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-		int x = (int)entity.field_70165_t;
-		int y = (int)entity.field_70163_u;
-		int z = (int)entity.field_70161_v;
 		entity.func_70690_d(new PotionEffect(1, 2, 4));
-		if ((entity instanceof EntityPlayer)) {
-			entity.func_71064_a(mcreator_shokedisntit.achievement, 1);
-		}
+		entity.func_71064_a(mcreator_shokedisntit.achievement, 1);
 		entity.func_70690_d(new PotionEffect(3, 2, 1));
 	}
 }.func_77655_b("Electric_Armor_body").func_111206_d("Electric_Armor_body");
@@ -171,13 +161,8 @@ body = new ItemArmor(material, armorPreffix, 1) {
 
 legs = new ItemArmor(material, armorPreffix, 2) { 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-		int x = (int)entity.field_70165_t;
-		int y = (int)entity.field_70163_u;
-		int z = (int)entity.field_70161_v;
 		entity.func_70690_d(new PotionEffect(1, 2, 4));
-		if ((entity instanceof EntityPlayer)) {
-			entity.func_71064_a( mcreator_shokedisntit.achievement, 1);
-		}
+		entity.func_71064_a( mcreator_shokedisntit.achievement, 1);
 		entity.func_70690_d(new PotionEffect(3, 2, 1));
 	}
 }.func_77655_b("Electric_Armor_leggins").func_111206_d("Electric_Armor_leggins");
@@ -186,13 +171,8 @@ legs = new ItemArmor(material, armorPreffix, 2) {
 
 boots = new ItemArmor(material, armorPreffix, 3) { 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-		int x = (int)entity.field_70165_t;
-		int y = (int)entity.field_70163_u;
-		int z = (int)entity.field_70161_v;
 		entity.func_70690_d(new PotionEffect(1, 2, 4));
-		if ((entity instanceof EntityPlayer)) {
-			entity.func_71064_a( mcreator_shokedisntit.achievement, 1);
-		}
+		entity.func_71064_a( mcreator_shokedisntit.achievement, 1);
 		entity.func_70690_d(new PotionEffect(3, 2, 1));
 	}
 }.func_77655_b("Electric_Armor_boots").func_111206_d("Electric_Armor_boots");

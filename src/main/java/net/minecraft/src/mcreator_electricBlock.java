@@ -19,7 +19,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
@@ -56,7 +55,7 @@ public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 {
 	for (int i = 0; i < (5); i++) {
 		int randPosX = chunkX + rand.nextInt(16);
-		int randPosY = 0 + rand.nextInt(128);
+		int randPosY = rand.nextInt(128);
 		int randPosZ = chunkZ + rand.nextInt(16);
 		new WorldGenMinable(block, (7)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 	}
@@ -157,7 +156,7 @@ public int func_149738_a(final World par1World)
 
 
 
-public IIcon func_149691_a(int side, int par2){{
+public IIcon func_149691_a(int side, int par2){
 
 if (side == 0){
 return this.gor;
@@ -180,12 +179,12 @@ return this.st3;
 return this.gor;
 
 
-}}
+}
 @SideOnly(Side.CLIENT)
 
 
 
-public void func_149651_a(IIconRegister reg){{
+public void func_149651_a(IIconRegister reg){
 
 this.gor = reg.func_94245_a("Electric_water");
 this.dol = reg.func_94245_a("Electric_water");
@@ -197,8 +196,6 @@ this.st3 = reg.func_94245_a("Electric_water");
 
 
 				
-
-}
 }
 
 public int func_149745_a(Random par1Random)

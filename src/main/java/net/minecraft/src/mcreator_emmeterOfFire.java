@@ -16,10 +16,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -132,43 +130,36 @@ return this.red ? 1 : 0;
  * and shifts it 0.27 along -x, +x, -z or +z. For a block at (10, 64, 5) with metadata 1 and every
  * nextFloat() returning 0.5, the particle lands at (10.23, 65.42, 5.5).
  */
-public void func_149734_b(World par2World, int par3, int par4, int par5, Random par6Random)
+public void func_149734_b(World world, int x, int y, int z, Random random)
     {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        World par1World = par2World;
-        int par2 = par3;
-        int par3_ = par4;
-        int par4_ = par5;
-        Random par5Random = par6Random;
-
             // emit lava particles, offset toward the side given by the metadata
             for (int n = 0; n < 20; ++n)
             {
                 // Read on every pass, so each particle follows the metadata present at this
                 // position.
-                int meta = par1World.func_72805_g(par2, par3_, par4_);
+                int meta = world.func_72805_g(x, y, z);
 
-                double d0 = (double)((float)par2 + 0.5F) + (double)(par5Random.nextFloat() - 0.5F) * 0.5D;
-                double d1 = (double)((float)par3_ + 0.7F) + (double)(par5Random.nextFloat() - 0.5F) * 0.5D + 0.5D;
-                double d2 = (double)((float)par4_ + 0.5F) + (double)(par5Random.nextFloat() - 0.5F) * 0.5D;
+                double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+                double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+                double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
                 double d3 = 0.2199999988079071D;
                 double d4 = 0.27000001072883606D;
 
                 if (meta == 1){
-                    par1World.func_72869_a("lava", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
                 }
                 else if (meta == 2){
-                    par1World.func_72869_a("lava", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
                 }
                 else if (meta == 3){
-                    par1World.func_72869_a("lava", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
                 }
                 else if (meta == 4){
-                    par1World.func_72869_a("lava", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
                 }
                 else{
                     // Metadata 0 or above 4 lands here, with no lift and no sideways shift.
-                    par1World.func_72869_a("lava", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("lava", d0, d1, d2, 0.0D, 0.0D, 0.0D);
                 }
             }
     }
@@ -191,7 +182,7 @@ public int func_149738_a(final World par1World)
 
 
 
-public IIcon func_149691_a(int side, int par2){{
+public IIcon func_149691_a(int side, int par2){
 
 if (side == 0){
 return this.gor;
@@ -214,12 +205,12 @@ return this.st3;
 return this.gor;
 
 
-}}
+}
 @SideOnly(Side.CLIENT)
 
 
 
-public void func_149651_a(IIconRegister reg){{
+public void func_149651_a(IIconRegister reg){
 
 this.gor = reg.func_94245_a("Emmeter_Block1");
 this.dol = reg.func_94245_a("Emmiter_Block");
@@ -231,8 +222,6 @@ this.st3 = reg.func_94245_a("Emmeter_Block1");
 
 
 				
-
-}
 }
 
 public int func_149745_a(Random par1Random)

@@ -44,14 +44,9 @@ public class mcreator_fireArmor {
 		}
 		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityPlayer) {
-					// onArmorTick runs on every worn tick, so this call repeats each tick for as
-					// long as the helmet stays on.
-					entity.func_71064_a(mcreator_firePower.achievement, 1);
-				}
+				// onArmorTick runs on every worn tick, so this call repeats each tick for as
+				// long as the helmet stays on.
+				entity.func_71064_a(mcreator_firePower.achievement, 1);
 				// potion id 12 for 3 ticks, amplifier 1
 				entity.func_70690_d(new PotionEffect(12, 3, 1));
 			}
@@ -60,12 +55,7 @@ public class mcreator_fireArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityPlayer) {
-					entity.func_71064_a(mcreator_firePower.achievement, 1);
-				}
+				entity.func_71064_a(mcreator_firePower.achievement, 1);
 				// The helmet uses a duration of 3 ticks, but body, legs and boots use 2. A new
 				// effect is built and passed every tick, so this short duration only covers the
 				// gap until the next tick.
@@ -76,12 +66,7 @@ public class mcreator_fireArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityPlayer) {
-					entity.func_71064_a(mcreator_firePower.achievement, 1);
-				}
+				entity.func_71064_a(mcreator_firePower.achievement, 1);
 				entity.func_70690_d(new PotionEffect(12, 2, 1));
 			}
 		}.func_77655_b("Fire_leggins");
@@ -89,12 +74,7 @@ public class mcreator_fireArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityPlayer) {
-					entity.func_71064_a(mcreator_firePower.achievement, 1);
-				}
+				entity.func_71064_a(mcreator_firePower.achievement, 1);
 				entity.func_70690_d(new PotionEffect(12, 2, 1));
 			}
 		}.func_77655_b("Fire_bots");

@@ -53,7 +53,7 @@ public class mcreator_fireBlock {
 		// block coordinates (chunkX 32 gives x from 32 to 47), while y covers 0–255.
 		for (int i = 0; i < 16; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(256) + 0;
+			int randPosY = rand.nextInt(256);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -63,7 +63,7 @@ public class mcreator_fireBlock {
 		// Identical to the surface loop, so the nether gets the same sixteen placements per chunk.
 		for (int i = 0; i < 16; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(256) + 0;
+			int randPosY = rand.nextInt(256);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

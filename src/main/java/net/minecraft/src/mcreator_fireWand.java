@@ -110,15 +110,6 @@ public class mcreator_fireWand {
         float f = (float) 10;
         EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 
-          public void func_70100_b_(EntityPlayer entitiy) {
-            super.func_70100_b_(entitiy);
-            int i = (int) (MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001D)));
-            int j = (int) (MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001D)));
-            int k = (int) (MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001D)));
-            World world = field_70170_p;
-
-          }
-
           // After the normal update, the bounding-box minimum corner is floored to a cell (i, j,
           // k). That cell and its neighbours at j±1, i±1 and k±1 are tested. The explosion's
           // source entity is null.
@@ -130,7 +121,6 @@ public class mcreator_fireWand {
             int j = (int) (MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001D)));
             int k = (int) (MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001D)));
             World world = field_70170_p;
-            Entity entity = par3EntityPlayer;
 
             // Explodes as soon as the projectile is next to or inside a non-air block
             if (((field_70170_p.func_147439_a((int) i, (int) j, (int) k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a((int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a))
@@ -174,16 +164,7 @@ public class mcreator_fireWand {
           par2World.func_72838_d(entityarrow);
         }
 
-        {
-
-          World world = par2World;
-          EntityPlayer entity = par3EntityPlayer;
-          int i = (int) (int) (entity.field_70165_t);
-          int j = (int) (int) (entity.field_70163_u);
-          int k = (int) (int) (entity.field_70161_v);
-          if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).func_71064_a(mcreator_firstSpell.achievement, 1);
-        }
+        par3EntityPlayer.func_71064_a(mcreator_firstSpell.achievement, 1);
 
       }
 

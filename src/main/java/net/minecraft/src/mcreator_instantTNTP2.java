@@ -20,7 +20,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -134,7 +133,6 @@ public class mcreator_instantTNTP2 {
 
     @Override
     public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       for (int la = 0; la < 10; la++) {
         // l comes from func_72805_g at this position. Values 1 to 4 shift the particle by 0.27
         // (d4) along x or z and raise it by 0.22 (d3); any other value leaves it at the jittered

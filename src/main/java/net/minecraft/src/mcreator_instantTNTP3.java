@@ -20,7 +20,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -118,12 +117,10 @@ public class mcreator_instantTNTP3 {
 			// Schedules a tick at this position after func_149738_a's delay of 10 ticks, so
 			// BlockFalling's tick handling runs shortly after placement.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
-			{
-				// instanceof is false for null, so when the world has no player no achievement is
-				// given; otherwise mcreator_firePower.achievement is added with count 1.
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71064_a(mcreator_firePower.achievement, (int) (1));
-			}
+			// instanceof is false for null, so when the world has no player no achievement is
+			// given; otherwise mcreator_firePower.achievement is added with count 1.
+			if (entity instanceof EntityPlayer)
+				entity.func_71064_a(mcreator_firePower.achievement, 1);
 		}
 
 		@Override
@@ -151,20 +148,14 @@ public class mcreator_instantTNTP3 {
 		}
 
 		@Override
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-			World lavaworld = world;
-			int lavaposx = i;
-			int lavaposy = j;
-			int lavaposz = k;
-			Random rand = random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Spawns 10 lava particles per display tick. Each starts at the block centre with up
 			// to ±0.25 random offset on every axis, and y is raised to about y+1.2.
 			for (int l = (int) (0); l < (int) (10); l++) {
-				int lavafacing = lavaworld.func_72805_g(lavaposx, lavaposy, lavaposz);
-				double lavadx = (double) ((double) (lavaposx + 0.5f) + (rand.nextFloat() - 0.5f) * (double) 0.5D);
-				double lavady = (double) (((double) (lavaposy + 0.7f) + (rand.nextFloat() - 0.5f) * (double) 0.5D) + 0.5D);
-				double lavadz = (double) ((double) (lavaposz + 0.5f) + (rand.nextFloat() - 0.5f) * (double) 0.5D);
+				int lavafacing = world.func_72805_g(x, y, z);
+				double lavadx = x + 0.5f + (random.nextFloat() - 0.5f) * 0.5D;
+				double lavady = y + 0.7f + (random.nextFloat() - 0.5f) * 0.5D + 0.5D;
+				double lavadz = z + 0.5f + (random.nextFloat() - 0.5f) * 0.5D;
 				// d3 lifts and d4 shifts particles for metadata 1 to 4: 1 moves -x, 2 moves +x, 3
 				// moves -z and 4 moves +z, each also 0.22 higher; other metadata keeps the base
 				// position. Example: a block at (10, 64, 10) with metadata 1 and every nextFloat
@@ -172,18 +163,18 @@ public class mcreator_instantTNTP3 {
 				double d3 = (double) 0.21999999880790710449219f;
 				double d4 = (double) 0.27000001072883605957031f;
 				if ((double) lavafacing == 1) {
-					lavaworld.func_72869_a("lava", (double) (lavadx - d4), (double) (lavady + d3), (double) lavadz, (double) 0.0D, (double) 0.0D, (double) 0.0D);
+					world.func_72869_a("lava", lavadx - d4, lavady + d3, lavadz, 0.0D, 0.0D, 0.0D);
 				} else {
 					if ((double) lavafacing == 2) {
-						lavaworld.func_72869_a("lava", (double) (lavadx + d4), (double) (lavady + d3), (double) lavadz, (double) 0.0D, (double) 0.0D, (double) 0.0D);
+						world.func_72869_a("lava", lavadx + d4, lavady + d3, lavadz, 0.0D, 0.0D, 0.0D);
 					} else {
 						if ((double) lavafacing == 3) {
-							lavaworld.func_72869_a("lava", (double) lavadx, (double) (lavady + d3), (double) (lavadz - d4), (double) 0.0D, (double) 0.0D, (double) 0.0D);
+							world.func_72869_a("lava", lavadx, lavady + d3, lavadz - d4, 0.0D, 0.0D, 0.0D);
 						} else {
 							if ((double) lavafacing == 4) {
-								lavaworld.func_72869_a("lava", (double) lavadx, (double) (lavady + d3), (double) (lavadz + d4), (double) 0.0D, (double) 0.0D, (double) 0.0D);
+								world.func_72869_a("lava", lavadx, lavady + d3, lavadz + d4, 0.0D, 0.0D, 0.0D);
 							} else {
-								lavaworld.func_72869_a("lava", (double) lavadx, (double) lavady, (double) lavadz, (double) 0.0D, (double) 0.0D, (double) 0.0D);
+								world.func_72869_a("lava", lavadx, lavady, lavadz, 0.0D, 0.0D, 0.0D);
 							}
 						}
 					}

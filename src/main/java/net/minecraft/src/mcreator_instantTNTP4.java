@@ -19,7 +19,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -112,12 +111,10 @@ public class mcreator_instantTNTP4 {
 			// Queues a tick after 10 ticks, the value from func_149738_a, handing control to
 			// BlockFalling's tick handling.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
-			{
-				// A null player fails instanceof, which skips the mcreator_firePower.achievement
-				// award.
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71064_a(mcreator_firePower.achievement, (int) (1));
-			}
+			// A null player fails instanceof, which skips the mcreator_firePower.achievement
+			// award.
+			if (entity instanceof EntityPlayer)
+				entity.func_71064_a(mcreator_firePower.achievement, 1);
 		}
 
 		@Override
@@ -143,37 +140,31 @@ public class mcreator_instantTNTP4 {
 		}
 
 		@Override
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-			World lavaworld = world;
-			int lavaposx = i;
-			int lavaposy = j;
-			int lavaposz = k;
-			Random rand = random;
-			for (int l = (int) (0); l < (int) (10); l++) {
-				int lavafacing = lavaworld.func_72805_g(lavaposx, lavaposy, lavaposz);
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
+			for (int l = 0; l < 10; l++) {
+				int lavafacing = world.func_72805_g(x, y, z);
 				// Ten particles per call, each jittered by up to ±0.25 around the block centre,
 				// with y near y+1.2.
-				double lavadx = (double) ((double) (lavaposx + 0.5f) + (rand.nextFloat() - 0.5f) * (double) 0.5D);
-				double lavady = (double) (((double) (lavaposy + 0.7f) + (rand.nextFloat() - 0.5f) * (double) 0.5D) + 0.5D);
-				double lavadz = (double) ((double) (lavaposz + 0.5f) + (rand.nextFloat() - 0.5f) * (double) 0.5D);
+				double lavadx = x + 0.5f + (random.nextFloat() - 0.5f) * 0.5D;
+				double lavady = y + 0.7f + (random.nextFloat() - 0.5f) * 0.5D + 0.5D;
+				double lavadz = z + 0.5f + (random.nextFloat() - 0.5f) * 0.5D;
 				double d3 = (double) 0.21999999880790710449219f;
 				double d4 = (double) 0.27000001072883605957031f;
 				// Metadata 1 to 4 push the particle 0.27 along -x, +x, -z or +z and 0.22 upward;
 				// all other metadata leave it at the base point.
 				if ((double) lavafacing == 1) {
-					lavaworld.func_72869_a("lava", (double) (lavadx - d4), (double) (lavady + d3), (double) lavadz, (double) 0.0D, (double) 0.0D, (double) 0.0D);
+					world.func_72869_a("lava", lavadx - d4, lavady + d3, lavadz, 0.0D, 0.0D, 0.0D);
 				} else {
 					if ((double) lavafacing == 2) {
-						lavaworld.func_72869_a("lava", (double) (lavadx + d4), (double) (lavady + d3), (double) lavadz, (double) 0.0D, (double) 0.0D, (double) 0.0D);
+						world.func_72869_a("lava", lavadx + d4, lavady + d3, lavadz, 0.0D, 0.0D, 0.0D);
 					} else {
 						if ((double) lavafacing == 3) {
-							lavaworld.func_72869_a("lava", (double) lavadx, (double) (lavady + d3), (double) (lavadz - d4), (double) 0.0D, (double) 0.0D, (double) 0.0D);
+							world.func_72869_a("lava", lavadx, lavady + d3, lavadz - d4, 0.0D, 0.0D, 0.0D);
 						} else {
 							if ((double) lavafacing == 4) {
-								lavaworld.func_72869_a("lava", (double) lavadx, (double) (lavady + d3), (double) (lavadz + d4), (double) 0.0D, (double) 0.0D, (double) 0.0D);
+								world.func_72869_a("lava", lavadx, lavady + d3, lavadz + d4, 0.0D, 0.0D, 0.0D);
 							} else {
-								lavaworld.func_72869_a("lava", (double) lavadx, (double) lavady, (double) lavadz, (double) 0.0D, (double) 0.0D, (double) 0.0D);
+								world.func_72869_a("lava", lavadx, lavady, lavadz, 0.0D, 0.0D, 0.0D);
 							}
 						}
 					}

@@ -155,7 +155,7 @@ public class mcreator_lightBlock {
 		// WorldGenMinable places a vein of up to 2 blocks.
 		for (int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(128) + 0);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -95,7 +95,7 @@ public class mcreator_lightCrystal {
 	 * Field order creates the item before the static block below registers it under ID 490 as
 	 * LightCrystal.
 	 */
-	public static Item block = new ItemlightCrystal(490);;
+	public static Item block = new ItemlightCrystal(490);
 	static {
 		Item.field_150901_e.func_148756_a(490, "LightCrystal", block);
 	}

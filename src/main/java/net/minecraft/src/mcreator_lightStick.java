@@ -80,7 +80,7 @@ public class mcreator_lightStick {
 	/**
 	 * Created first, then registered under ID 491 as LightStick by the static block that follows.
 	 */
-	public static Item block = new ItemlightStick(491);;
+	public static Item block = new ItemlightStick(491);
 	static {
 		Item.field_150901_e.func_148756_a(491, "LightStick", block);
 	}

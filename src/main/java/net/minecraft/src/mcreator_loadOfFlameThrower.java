@@ -51,26 +51,13 @@ public class mcreator_loadOfFlameThrower {
 		}
 
 		/**
-		 * Runs when the item is created for a player. It works out the player's block position,
-		 * then adds 1 to two achievement stats: mcreator_shokedisntit.achievement first, then
-		 * mcreator_firePower.achievement.
+		 * Runs when the item is created for a player. It adds 1 to two achievement stats:
+		 * mcreator_shokedisntit.achievement first, then mcreator_firePower.achievement.
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks 1 the interpolation prev + (cur - prev) * 1 reduces to the current
-			// position. For example, prev 10.4 and cur 11.0 give x = 11.
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// y adds 1.62, the player's eye height, and subtracts the entity's y offset before
-			// truncating to int.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer) {
-				entity.func_71064_a(mcreator_shokedisntit.achievement, 1);
-			}
-			if (entity instanceof EntityPlayer) {
-				entity.func_71064_a(mcreator_firePower.achievement, 1);
-			}
+			entity.func_71064_a(mcreator_shokedisntit.achievement, 1);
+			entity.func_71064_a(mcreator_firePower.achievement, 1);
 		}
 
 	}
@@ -121,7 +108,7 @@ public class mcreator_loadOfFlameThrower {
 	/**
 	 * Created first, then registered under ID 486 as LoadOfFlameThrower by the static block below.
 	 */
-	public static Item block = new ItemloadOfFlameThrower(486);;
+	public static Item block = new ItemloadOfFlameThrower(486);
 	static {
 		Item.field_150901_e.func_148756_a(486, "LoadOfFlameThrower", block);
 	}

@@ -98,7 +98,7 @@ public class mcreator_manaCrystal {
 	 * Field order makes the item exist before the static block below registers it under ID 441 as
 	 * ManaCrystal.
 	 */
-	public static Item block = new ItemmanaCrystal(441);;
+	public static Item block = new ItemmanaCrystal(441);
 	static {
 		Item.field_150901_e.func_148756_a(441, "ManaCrystal", block);
 	}

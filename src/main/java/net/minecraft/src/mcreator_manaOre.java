@@ -153,7 +153,7 @@ public class mcreator_manaOre {
 		// chunkX is treated as a block coordinate, so with chunkX = 0, randPosX is in 0 to 15.
 		for (int i = 0; i < 30; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(256) + 0);
+			int randPosY = rand.nextInt(256);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -87,7 +87,7 @@ public class mcreator_manaStick {
 	/**
 	 * Created first, then registered under ID 442 as ManaStick by the static block that follows.
 	 */
-	public static Item block = new ItemmanaStick(442);;
+	public static Item block = new ItemmanaStick(442);
 	static {
 		Item.field_150901_e.func_148756_a(442, "ManaStick", block);
 	}

@@ -41,13 +41,7 @@ public class mcreator_reefoodMana
 			// The super call comes first, so ItemFood's own handling runs before the achievement
 			// is awarded.
 			super.func_77849_c(par1ItemStack, par2World, entity);
-			float partialTicks = 1.0f;
-			// With partialTicks at 1.0, prev + (cur - prev) * 1.0 equals the current coordinate.
-			// For example, prev 10.0 and cur 12.5 give 12.5, which the int cast truncates to 12.
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D) - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer) entity.func_71064_a(mcreator_firstSpell.achievement, 1);
+			entity.func_71064_a(mcreator_firstSpell.achievement, 1);
 		}
 		public EnumAction func_77661_b(ItemStack par1ItemStack)
 		{
@@ -85,8 +79,7 @@ public class mcreator_reefoodMana
 
 		public int addFuel(ItemStack fuel)
 		{
-	        int ret = 0;
-	        return ret;
+	        return 0;
 	    }
 
 		public void serverLoad(FMLServerStartingEvent event)

@@ -17,7 +17,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -62,8 +61,7 @@ public class mcreator_taser
 
 	public int addFuel(ItemStack fuel)
 	{
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -109,14 +107,6 @@ public class mcreator_taser
 				// The third argument works out to i * 2.0f = 6.0f.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, i * 2.0f)
 				{
-					public void func_70100_b_(EntityPlayer entitiy)
-					{
-						super.func_70100_b_(entitiy);
-						int x = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-						int y = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-						int z = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-					}
 					public void func_70071_h_()
 					{
 						super.func_70071_h_();
@@ -126,7 +116,6 @@ public class mcreator_taser
 						int y = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
 						int z = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// strike lightning as soon as the arrow's block or any block next to it is not air
 						if(this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)
 						{
@@ -165,17 +154,11 @@ public class mcreator_taser
 				{
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
-
 				// These three awards sit outside the field_72995_K check, so each passing shot
 				// grants all three with a count of 1 regardless of that flag.
-				if (entity instanceof EntityPlayer) entity.func_71064_a(mcreator_shokedisntit.achievement, 1);
-				if (entity instanceof EntityPlayer) entity.func_71064_a(mcreator_firePower.achievement, 1);
-				if (entity instanceof EntityPlayer) entity.func_71064_a(mcreator_firstSpell.achievement, 1);
+				player.func_71064_a(mcreator_shokedisntit.achievement, 1);
+				player.func_71064_a(mcreator_firePower.achievement, 1);
+				player.func_71064_a(mcreator_firstSpell.achievement, 1);
 			}
 			return par1ItemStack;
 		}

@@ -1,9 +1,9 @@
 /*
  * Defines a stackable item and its single shared instance, registered in Item.field_150901_e under
  * 492 and "UnstableDarkSpell" when the class loads. load adds a recipe that makes one from nine
- * mcreator_darkOre items. Using the item calls func_77659_a, which works out the player's
- * position. It then asks the running server's command handler to run "kill @p" with the player as
- * sender and hands back the same stack. The remaining hooks are empty or return constants.
+ * mcreator_darkOre items. Using the item calls func_77659_a, which asks the running server's
+ * command handler to run "kill @p" with the player as sender and hands back the same stack. The
+ * remaining hooks are empty or return constants.
  */
 package net.minecraft.src;
 
@@ -92,30 +92,15 @@ static {
 		
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-		
-		float partialTicks = 1.0f;
-		// With partialTicks fixed at 1.0 the interpolation reduces to the current coordinate:
-		// previous 10.0 and current 10.6 give 10.0 + 0.6 * 1.0 = 10.6, cast to 10. The int cast
-		// truncates toward zero, so -3.7 becomes -3, not -4.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		// y also adds 1.62 and subtracts field_70129_M before truncating; with field_70129_M at
-		// 0.5, 64.0 + 1.62 - 0.5 = 65.12 gives 65.
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-		// The parameter is already typed EntityPlayer, so this test is false only when entity is
-		// null.
-		if (entity instanceof EntityPlayer) {
-                MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+            MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 
-                // If func_71276_C returns null, no command is sent and the stack is still
-                // returned.
-                if (minecraftserver != null)
-                {
-                    minecraftserver.func_71187_D().func_71556_a(entity,"kill @p");
-                }
-				
-                 
-            }// runs "kill @p" as the using player, killing them
+            // If func_71276_C returns null, no command is sent and the stack is still
+            // returned.
+            if (minecraftserver != null)
+            {
+                // runs "kill @p" as the using player, killing them
+                minecraftserver.func_71187_D().func_71556_a(entity,"kill @p");
+            }
 				
             // Nothing here changes the stack, so the caller gets back the same object it passed
             // in.

@@ -108,13 +108,9 @@ static {
 		// The int coordinates widen back to double, so the bolt lands on the truncated position
 		// rather than the player's exact one, for example 10.0 instead of 10.6.
 		world.func_72838_d(new EntityLightningBolt(world,x,y,z));
-	// Two separate grants, each with amount 1; both instanceof tests are false only for a null
-	// entity.
-	if (entity instanceof EntityPlayer)
-			((EntityPlayer)entity).func_71064_a(mcreator_firstSpell.achievement, (int)1);
- 
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer)entity).func_71064_a(mcreator_bESHOCKED.achievement, (int)1);
+		// Two separate grants, each with amount 1.
+		entity.func_71064_a(mcreator_firstSpell.achievement, 1);
+		entity.func_71064_a(mcreator_bESHOCKED.achievement, 1);
 
 			
             return itemstack;

@@ -16,7 +16,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -102,11 +101,9 @@ static {
 		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		// Passes null for the entity, the truncated coordinates, 2 and true; no check on the world
 		// or position happens first.
-		world.func_72876_a((Entity)null,x,y,z,(float)2,true);
-	// The test fails only for a null entity, since the parameter is already typed EntityPlayer;
-	// the grant amount is 1.
-	if (entity instanceof EntityPlayer)
-			((EntityPlayer)entity).func_71064_a(mcreator_firstSpell.achievement, (int)1);
+		world.func_72876_a(null,x,y,z,2F,true);
+		// The grant amount is 1.
+		entity.func_71064_a(mcreator_firstSpell.achievement, 1);
  
 			
             return itemstack;
