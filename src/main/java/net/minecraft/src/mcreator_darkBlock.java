@@ -92,12 +92,12 @@ public class mcreator_darkBlock {
 	  	int a5 = 0;
 	  	int a6 = 0;
   
-		IIcon gor = null; //Down
-		IIcon dol = null; //Up
-		IIcon st1 = null; //North
-		IIcon st2 = null; //South
-		IIcon st3 = null; //East
-		IIcon st4 = null; //West
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
 		   return red ? 1 : 0;
@@ -110,24 +110,24 @@ public class mcreator_darkBlock {
  		@SideOnly(Side.CLIENT)
   		public IIcon func_149691_a(int side, int meta){
 	  		if (side == 0){
-	  			return gor;
+	  			return bottomIcon;
 	  		}
 	  		if (side == 1){
-	  			return dol;
+	  			return topIcon;
 	  		}
 	  		if (side == 2){
-	  			return st1;
+	  			return northIcon;
 	  		}
 	  		if (side == 3){
-	  			return st2;
+	  			return southIcon;
 	  		}
 	  		if (side == 4){
-	  			return st4;
+	  			return westIcon;
 	  		}
 	  		if (side == 5){
-	  			return st3;
+	  			return eastIcon;
 	  		}
-			return gor;
+			return bottomIcon;
 		}
   
 
@@ -137,12 +137,12 @@ public class mcreator_darkBlock {
     	public void func_149651_a(IIconRegister reg)
     	{
       		// All six faces load the same texture name, so each face of the block looks identical.
-      		gor = reg.func_94245_a("Dark_Block");
-      		dol = reg.func_94245_a("Dark_Block");
-      		st1 = reg.func_94245_a("Dark_Block");
-      		st2 = reg.func_94245_a("Dark_Block");
-      		st3 = reg.func_94245_a("Dark_Block");
-      		st4 = reg.func_94245_a("Dark_Block");
+      		bottomIcon = reg.func_94245_a("Dark_Block");
+      		topIcon = reg.func_94245_a("Dark_Block");
+      		northIcon = reg.func_94245_a("Dark_Block");
+      		southIcon = reg.func_94245_a("Dark_Block");
+      		eastIcon = reg.func_94245_a("Dark_Block");
+      		westIcon = reg.func_94245_a("Dark_Block");
     	}
   	
   		public int func_149645_b(){

@@ -94,12 +94,12 @@ int a3 = 0;
 int a4 = 0;
 int a5 = 0;
 int a6 = 0;
-IIcon gor = null;
-IIcon dol = null;
-IIcon st1 = null;
-IIcon st2 = null;
-IIcon st3 = null;
-IIcon st4 = null;
+IIcon bottomIcon = null;
+IIcon topIcon = null;
+IIcon northIcon = null;
+IIcon southIcon = null;
+IIcon eastIcon = null;
+IIcon westIcon = null;
 boolean red = false;
 
 
@@ -149,8 +149,8 @@ public int func_149738_a(final World par1World)
 }
 
 /**
- * Side 4 reads st4 and side 5 reads st3, and any other side falls back to gor. All six icons load
- * the same texture here, so every face looks alike.
+ * Side 4 reads westIcon and side 5 reads eastIcon, and any other side falls back to bottomIcon.
+ * All six icons load the same texture here, so every face looks alike.
  */
 @SideOnly(Side.CLIENT)
 
@@ -159,24 +159,24 @@ public int func_149738_a(final World par1World)
 public IIcon func_149691_a(int side, int par2){
 
 if (side == 0){
-return this.gor;
+return this.bottomIcon;
 }
 if (side == 1){
-return this.dol;
+return this.topIcon;
 }
 if (side == 2){
-return this.st1;
+return this.northIcon;
 }
 if (side == 3){
-return this.st2;
+return this.southIcon;
 }
 if (side == 4){
-return this.st4;
+return this.westIcon;
 }
 if (side == 5){
-return this.st3;
+return this.eastIcon;
 }
-return this.gor;
+return this.bottomIcon;
 
 
 }
@@ -186,12 +186,12 @@ return this.gor;
 
 public void func_149651_a(IIconRegister reg){
 
-this.gor = reg.func_94245_a("Electric_water");
-this.dol = reg.func_94245_a("Electric_water");
-this.st1 = reg.func_94245_a("Electric_water");
-this.st2 = reg.func_94245_a("Electric_water");
-this.st3 = reg.func_94245_a("Electric_water");
-		this.st4 = reg.func_94245_a("Electric_water");
+this.bottomIcon = reg.func_94245_a("Electric_water");
+this.topIcon = reg.func_94245_a("Electric_water");
+this.northIcon = reg.func_94245_a("Electric_water");
+this.southIcon = reg.func_94245_a("Electric_water");
+this.eastIcon = reg.func_94245_a("Electric_water");
+		this.westIcon = reg.func_94245_a("Electric_water");
 		
 
 

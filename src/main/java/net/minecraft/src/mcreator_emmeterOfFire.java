@@ -97,12 +97,12 @@ int a3 = 0;
 int a4 = 0;
 int a5 = 0;
 int a6 = 0;
-IIcon gor = null;
-IIcon dol = null;
-IIcon st1 = null;
-IIcon st2 = null;
-IIcon st3 = null;
-IIcon st4 = null;
+IIcon bottomIcon = null;
+IIcon topIcon = null;
+IIcon northIcon = null;
+IIcon southIcon = null;
+IIcon eastIcon = null;
+IIcon westIcon = null;
 boolean red = false;
 
 
@@ -175,7 +175,7 @@ public int func_149738_a(final World par1World)
 }
 
 /**
- * Only side 1 reads dol, loaded from Emmiter_Block. Every other side, including values outside 0
+ * Only side 1 reads topIcon, loaded from Emmiter_Block. Every other side, including values outside 0
  * to 5, shows Emmeter_Block1.
  */
 @SideOnly(Side.CLIENT)
@@ -185,24 +185,24 @@ public int func_149738_a(final World par1World)
 public IIcon func_149691_a(int side, int par2){
 
 if (side == 0){
-return this.gor;
+return this.bottomIcon;
 }
 if (side == 1){
-return this.dol;
+return this.topIcon;
 }
 if (side == 2){
-return this.st1;
+return this.northIcon;
 }
 if (side == 3){
-return this.st2;
+return this.southIcon;
 }
 if (side == 4){
-return this.st4;
+return this.westIcon;
 }
 if (side == 5){
-return this.st3;
+return this.eastIcon;
 }
-return this.gor;
+return this.bottomIcon;
 
 
 }
@@ -212,12 +212,12 @@ return this.gor;
 
 public void func_149651_a(IIconRegister reg){
 
-this.gor = reg.func_94245_a("Emmeter_Block1");
-this.dol = reg.func_94245_a("Emmiter_Block");
-this.st1 = reg.func_94245_a("Emmeter_Block1");
-this.st2 = reg.func_94245_a("Emmeter_Block1");
-this.st3 = reg.func_94245_a("Emmeter_Block1");
-		this.st4 = reg.func_94245_a("Emmeter_Block1");
+this.bottomIcon = reg.func_94245_a("Emmeter_Block1");
+this.topIcon = reg.func_94245_a("Emmiter_Block");
+this.northIcon = reg.func_94245_a("Emmeter_Block1");
+this.southIcon = reg.func_94245_a("Emmeter_Block1");
+this.eastIcon = reg.func_94245_a("Emmeter_Block1");
+		this.westIcon = reg.func_94245_a("Emmeter_Block1");
 		
 
 

@@ -90,12 +90,12 @@ public class mcreator_fireBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockFireBlock() {
 			super(Material.field_151578_c);
 		}
@@ -133,34 +133,34 @@ public class mcreator_fireBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 map to st4 and st3, the reverse of their numbering, and any value
-			// outside 0–5 falls back to gor. Every icon loads the same texture, so all faces
+			// Sides 4 and 5 map to westIcon and eastIcon, and any value
+			// outside 0–5 falls back to bottomIcon. Every icon loads the same texture, so all faces
 			// currently look alike.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons start null and are filled only here, on the client, from one texture
 			// name.
-			gor = reg.func_94245_a("Block_of_Fire_spell");
-			dol = reg.func_94245_a("Block_of_Fire_spell");
-			st1 = reg.func_94245_a("Block_of_Fire_spell");
-			st2 = reg.func_94245_a("Block_of_Fire_spell");
-			st3 = reg.func_94245_a("Block_of_Fire_spell");
-			st4 = reg.func_94245_a("Block_of_Fire_spell");
+			bottomIcon = reg.func_94245_a("Block_of_Fire_spell");
+			topIcon = reg.func_94245_a("Block_of_Fire_spell");
+			northIcon = reg.func_94245_a("Block_of_Fire_spell");
+			southIcon = reg.func_94245_a("Block_of_Fire_spell");
+			eastIcon = reg.func_94245_a("Block_of_Fire_spell");
+			westIcon = reg.func_94245_a("Block_of_Fire_spell");
 		}
 
 		public int func_149738_a(World world) {

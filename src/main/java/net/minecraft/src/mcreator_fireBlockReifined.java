@@ -84,12 +84,12 @@ public static BlockFireBlockReifined block= (BlockFireBlockReifined)  new BlockF
 	int a4=0;
 	int a5=0;
 	int a6=0;
-	IIcon gor=null;
-	IIcon dol=null;
-	IIcon st1=null;
-	IIcon st2=null;
-	IIcon st3=null;
-	IIcon st4=null;
+	IIcon bottomIcon=null;
+	IIcon topIcon=null;
+	IIcon northIcon=null;
+	IIcon southIcon=null;
+	IIcon eastIcon=null;
+	IIcon westIcon=null;
 	protected BlockFireBlockReifined(){
 	super(Material.field_151578_c);
 		}
@@ -111,21 +111,21 @@ public static BlockFireBlockReifined block= (BlockFireBlockReifined)  new BlockF
 	
 	
 @SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2){if(side==0)return gor;if(side==1)return dol; if(side==2)return st1; if(side==3)return st2;
-		if(side==4)return st4; if(side==5)return st3;
+		public IIcon func_149691_a(int side, int par2){if(side==0)return bottomIcon;if(side==1)return topIcon; if(side==2)return northIcon; if(side==3)return southIcon;
+		if(side==4)return westIcon; if(side==5)return eastIcon;
 		
-		return gor;
+		return bottomIcon;
 	}
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg)
 	{
 			// Icons stay null until this client-only registration runs.
-			gor=		reg.func_94245_a("Block_Of_Fire");
-			dol=	reg.func_94245_a("Block_Of_Fire");
-			st1=reg.func_94245_a("Block_Of_Fire");
-			st2=	reg.func_94245_a("Block_Of_Fire");
-				st3=	reg.func_94245_a("Block_Of_Fire");
-				st4=	reg.func_94245_a("Block_Of_Fire");
+			bottomIcon=		reg.func_94245_a("Block_Of_Fire");
+			topIcon=	reg.func_94245_a("Block_Of_Fire");
+			northIcon=reg.func_94245_a("Block_Of_Fire");
+			southIcon=	reg.func_94245_a("Block_Of_Fire");
+				eastIcon=	reg.func_94245_a("Block_Of_Fire");
+				westIcon=	reg.func_94245_a("Block_Of_Fire");
 	}
 	public int  func_149738_a(World world){return 10;}
 	

@@ -103,17 +103,17 @@ public class mcreator_instantTNTP2 {
     int     a5    = (int) 0;
     int     a6    = (int) 0;
 
-    IIcon   gor   = null;
+    IIcon   bottomIcon   = null;
 
-    IIcon   dol   = null;
+    IIcon   topIcon   = null;
 
-    IIcon   st1   = null;
+    IIcon   northIcon   = null;
 
-    IIcon   st2   = null;
+    IIcon   southIcon   = null;
 
-    IIcon   st3   = null;
+    IIcon   eastIcon   = null;
 
-    IIcon   st4   = null;
+    IIcon   westIcon   = null;
 
     /**
      * Set false in the constructor and not written again in this class, so func_149748_c returns
@@ -194,21 +194,21 @@ public class mcreator_instantTNTP2 {
     @SideOnly(Side.CLIENT)
     @Override
     public IIcon func_149691_a(int par1, int par2) {
-      // Side 0 maps to gor, 1 to dol, 2 to st1, 3 to st2, 4 to st4 and 5 to st3; any other value
-      // falls back to gor.
-      return par1 == 0 ? this.gor : (par1 == 1 ? this.dol : (par1 == 2 ? this.st1 : (par1 == 3 ? this.st2 : (par1 == 4 ? this.st4 : (par1 == 5 ? this.st3 : this.gor)))));
+      // Side 0 maps to bottomIcon, 1 to topIcon, 2 to northIcon, 3 to southIcon, 4 to westIcon
+      // and 5 to eastIcon; any other value falls back to bottomIcon.
+      return par1 == 0 ? this.bottomIcon : (par1 == 1 ? this.topIcon : (par1 == 2 ? this.northIcon : (par1 == 3 ? this.southIcon : (par1 == 4 ? this.westIcon : (par1 == 5 ? this.eastIcon : this.bottomIcon)))));
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
       // All six fields receive the same "Instant_TNTp2" icon, so every face looks alike despite
       // the per-side mapping.
-      this.gor = reg.func_94245_a("Instant_TNTp2");
-      this.dol = reg.func_94245_a("Instant_TNTp2");
-      this.st1 = reg.func_94245_a("Instant_TNTp2");
-      this.st2 = reg.func_94245_a("Instant_TNTp2");
-      this.st3 = reg.func_94245_a("Instant_TNTp2");
-      this.st4 = reg.func_94245_a("Instant_TNTp2");
+      this.bottomIcon = reg.func_94245_a("Instant_TNTp2");
+      this.topIcon = reg.func_94245_a("Instant_TNTp2");
+      this.northIcon = reg.func_94245_a("Instant_TNTp2");
+      this.southIcon = reg.func_94245_a("Instant_TNTp2");
+      this.eastIcon = reg.func_94245_a("Instant_TNTp2");
+      this.westIcon = reg.func_94245_a("Instant_TNTp2");
     }
 
     @Override

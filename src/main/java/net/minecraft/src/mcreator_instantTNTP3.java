@@ -95,12 +95,12 @@ public class mcreator_instantTNTP3 {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		/**
 		 * Read by func_149748_c as the signal to report; it starts false and no method in this
 		 * class changes it.
@@ -205,27 +205,27 @@ public class mcreator_instantTNTP3 {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Faces 0 to 5 map to gor, dol, st1, st2, st4 and st3 in that order; any other side
-			// value falls back to gor.
+			// Faces 0 to 5 map to bottomIcon, topIcon, northIcon, southIcon, westIcon and eastIcon in
+			// that order; any other side value falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -233,12 +233,12 @@ public class mcreator_instantTNTP3 {
 		public void func_149651_a(IIconRegister reg) {
 			// Client-only: every icon field gets the Instant_TNTp3 registration, so all faces look
 			// alike, and func_149691_a returns null icons until this runs.
-			gor = reg.func_94245_a("Instant_TNTp3");
-			dol = reg.func_94245_a("Instant_TNTp3");
-			st1 = reg.func_94245_a("Instant_TNTp3");
-			st2 = reg.func_94245_a("Instant_TNTp3");
-			st3 = reg.func_94245_a("Instant_TNTp3");
-			st4 = reg.func_94245_a("Instant_TNTp3");
+			bottomIcon = reg.func_94245_a("Instant_TNTp3");
+			topIcon = reg.func_94245_a("Instant_TNTp3");
+			northIcon = reg.func_94245_a("Instant_TNTp3");
+			southIcon = reg.func_94245_a("Instant_TNTp3");
+			eastIcon = reg.func_94245_a("Instant_TNTp3");
+			westIcon = reg.func_94245_a("Instant_TNTp3");
 		}
 	}
 }

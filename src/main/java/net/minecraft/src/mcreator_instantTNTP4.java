@@ -90,12 +90,12 @@ public class mcreator_instantTNTP4 {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		/**
 		 * Signal flag for func_149748_c; starts false and this class never sets it.
 		 */
@@ -191,26 +191,27 @@ public class mcreator_instantTNTP4 {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Faces 0 to 5 return gor, dol, st1, st2, st4 and st3; other values fall back to gor.
+			// Faces 0 to 5 return bottomIcon, topIcon, northIcon, southIcon, westIcon and eastIcon; other
+			// values fall back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -218,12 +219,12 @@ public class mcreator_instantTNTP4 {
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields are registered from the Instant_TNTp4 name, so each face shows the
 			// same texture once this client step has run.
-			gor = reg.func_94245_a("Instant_TNTp4");
-			dol = reg.func_94245_a("Instant_TNTp4");
-			st1 = reg.func_94245_a("Instant_TNTp4");
-			st2 = reg.func_94245_a("Instant_TNTp4");
-			st3 = reg.func_94245_a("Instant_TNTp4");
-			st4 = reg.func_94245_a("Instant_TNTp4");
+			bottomIcon = reg.func_94245_a("Instant_TNTp4");
+			topIcon = reg.func_94245_a("Instant_TNTp4");
+			northIcon = reg.func_94245_a("Instant_TNTp4");
+			southIcon = reg.func_94245_a("Instant_TNTp4");
+			eastIcon = reg.func_94245_a("Instant_TNTp4");
+			westIcon = reg.func_94245_a("Instant_TNTp4");
 		}
 	}
 }

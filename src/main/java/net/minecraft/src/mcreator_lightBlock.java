@@ -39,12 +39,12 @@ public class mcreator_lightBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockLightBlock() {
 			super(Material.field_151578_c);
@@ -59,38 +59,38 @@ public class mcreator_lightBlock {
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Maps side indices 0 to 5 to the icon fields, with sides 4 and 5 taking st4 and st3
-			// in that order. Any other index falls back to gor.
+			// Maps side indices 0 to 5 to the icon fields, with sides 4 and 5 taking westIcon and
+			// eastIcon in that order. Any other index falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same Light_Block texture, so every face renders alike even
 			// though func_149691_a chooses an icon per side.
-			gor = reg.func_94245_a("Light_Block");
-			dol = reg.func_94245_a("Light_Block");
-			st1 = reg.func_94245_a("Light_Block");
-			st2 = reg.func_94245_a("Light_Block");
-			st3 = reg.func_94245_a("Light_Block");
-			st4 = reg.func_94245_a("Light_Block");
+			bottomIcon = reg.func_94245_a("Light_Block");
+			topIcon = reg.func_94245_a("Light_Block");
+			northIcon = reg.func_94245_a("Light_Block");
+			southIcon = reg.func_94245_a("Light_Block");
+			eastIcon = reg.func_94245_a("Light_Block");
+			westIcon = reg.func_94245_a("Light_Block");
 		}
 
 		@Override

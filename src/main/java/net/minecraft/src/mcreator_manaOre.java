@@ -40,12 +40,12 @@ public class mcreator_manaOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockManaOre() {
 			super(Material.field_151578_c);
@@ -60,37 +60,37 @@ public class mcreator_manaOre {
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 map to the icon fields, with 4 and 5 taking st4 then st3. Any other
-			// index returns gor.
+			// Sides 0 to 5 map to the icon fields, with 4 and 5 taking westIcon then eastIcon. Any other
+			// index returns bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every field loads the same mana_block texture, so all faces look identical.
-			gor = reg.func_94245_a("mana_block");
-			dol = reg.func_94245_a("mana_block");
-			st1 = reg.func_94245_a("mana_block");
-			st2 = reg.func_94245_a("mana_block");
-			st3 = reg.func_94245_a("mana_block");
-			st4 = reg.func_94245_a("mana_block");
+			bottomIcon = reg.func_94245_a("mana_block");
+			topIcon = reg.func_94245_a("mana_block");
+			northIcon = reg.func_94245_a("mana_block");
+			southIcon = reg.func_94245_a("mana_block");
+			eastIcon = reg.func_94245_a("mana_block");
+			westIcon = reg.func_94245_a("mana_block");
 		}
 
 		@Override
