@@ -89,7 +89,7 @@ public class mcreator_darkArmor {
 		// Material values: 25 as the durability base, one protection value per piece indexed by
 		// the type numbers 0 to 3 used below (helmet 6, body 14, legs 10, boots 6), and
 		// enchantability 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", 25, new int[] { 6, 14, 10, 6 }, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARMOR", 25, new int[] { 6, 14, 10, 6 }, 0);
 		// All four pieces share this index, so on the server every piece is built with 0.
 		int armorPrefix = 0;
 
@@ -100,7 +100,7 @@ public class mcreator_darkArmor {
 		// Each piece is an anonymous ItemArmor subclass whose third constructor argument, 0 to 3,
 		// picks its slot. The chained naming calls return the item, so the field receives the
 		// configured object.
-		mcreator_darkArmor.helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		mcreator_darkArmor.helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Applied with duration 2 and amplifier 1 on every tick the piece is worn, so the
@@ -110,7 +110,7 @@ public class mcreator_darkArmor {
 			}
 		}.func_77655_b("Dark Armor_head").func_111206_d("Dark Armor_head");
 		mcreator_darkArmor.helmet.func_77625_d(1);
-		mcreator_darkArmor.body = new ItemArmor(enuma, armorPrefix, 1) {
+		mcreator_darkArmor.body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				entity.func_70690_d(new PotionEffect(14, 2, 1));
@@ -118,14 +118,14 @@ public class mcreator_darkArmor {
 			}
 		}.func_77655_b("Dark Armor_body").func_111206_d("Dark Armor_body");
 		mcreator_darkArmor.body.func_77625_d(1);
-		mcreator_darkArmor.legs = new ItemArmor(enuma, armorPrefix, 2) {
+		mcreator_darkArmor.legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				entity.func_70690_d(new PotionEffect(14, 2, 1));
 			}
 		}.func_77655_b("Dark Armor_leggins").func_111206_d("Dark Armor_leggins");
 		mcreator_darkArmor.legs.func_77625_d(1);
-		mcreator_darkArmor.boots = new ItemArmor(enuma, armorPrefix, 3) {
+		mcreator_darkArmor.boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				entity.func_70690_d(new PotionEffect(14, 2, 1));

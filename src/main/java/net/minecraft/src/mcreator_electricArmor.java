@@ -129,12 +129,12 @@ static
 ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELECTRICARMOR", 300, new int[] { 4, 9, 7, 5 }, 0);
 // Stays 0 on the server, where the client-only renderer registry is never called; on the client it
 // holds the index returned for the Electric_Armor prefix.
-int armorPreffix = 0;
+int armorPrefix = 0;
 if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-  armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Electric_Armor");
+  armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Electric_Armor");
 }
 
-helmet = new ItemArmor(material, armorPreffix, 0) { 
+helmet = new ItemArmor(material, armorPrefix, 0) { 
 	// Forge calls this every tick for each worn piece. Each effect lasts only 2 ticks, so it is
 	// active just while the armor is worn and is renewed each tick. The amplifiers are 1 and 4.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -150,7 +150,7 @@ helmet = new ItemArmor(material, armorPreffix, 0) {
 
 // Works like the helmet; only the achievement call moves between the two effects, and all three
 // still happen in the same tick.
-body = new ItemArmor(material, armorPreffix, 1) { 
+body = new ItemArmor(material, armorPrefix, 1) { 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 		entity.func_70690_d(new PotionEffect(1, 2, 4));
 		entity.func_71064_a(mcreator_shokedisntit.achievement, 1);
@@ -159,7 +159,7 @@ body = new ItemArmor(material, armorPreffix, 1) {
 }.func_77655_b("Electric_Armor_body").func_111206_d("Electric_Armor_body");
   body.func_77625_d(1);
 
-legs = new ItemArmor(material, armorPreffix, 2) { 
+legs = new ItemArmor(material, armorPrefix, 2) { 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 		entity.func_70690_d(new PotionEffect(1, 2, 4));
 		entity.func_71064_a( mcreator_shokedisntit.achievement, 1);
@@ -169,7 +169,7 @@ legs = new ItemArmor(material, armorPreffix, 2) {
   legs.func_77625_d(1);
 
 
-boots = new ItemArmor(material, armorPreffix, 3) { 
+boots = new ItemArmor(material, armorPrefix, 3) { 
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 		entity.func_70690_d(new PotionEffect(1, 2, 4));
 		entity.func_71064_a( mcreator_shokedisntit.achievement, 1);

@@ -36,13 +36,13 @@ public class mcreator_fireArmor {
 		// and per-slot values ordered by armor type: helmet 2, body 7, legs 5, boots 3. These
 		// match the type indices 0–3 passed to the four constructors below.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREARMOR", 25, new int[] { 2, 7, 5, 3 }, 0);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The prefix comes from the client-only RenderingRegistry, so it is requested only on the
 		// client side; on any other side every piece keeps prefix 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Fire_armor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Fire_armor");
 		}
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// onArmorTick runs on every worn tick, so this call repeats each tick for as
 				// long as the helmet stays on.
@@ -53,7 +53,7 @@ public class mcreator_fireArmor {
 		}.func_77655_b("Fire_helmet");
 		helmet.func_111206_d("Fire_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				entity.func_71064_a(mcreator_firePower.achievement, 1);
 				// The helmet uses a duration of 3 ticks, but body, legs and boots use 2. A new
@@ -64,7 +64,7 @@ public class mcreator_fireArmor {
 		}.func_77655_b("Fire_Body");
 		body.func_111206_d("Fire_Body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				entity.func_71064_a(mcreator_firePower.achievement, 1);
 				entity.func_70690_d(new PotionEffect(12, 2, 1));
@@ -72,7 +72,7 @@ public class mcreator_fireArmor {
 		}.func_77655_b("Fire_leggins");
 		legs.func_111206_d("Fire_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				entity.func_71064_a(mcreator_firePower.achievement, 1);
 				entity.func_70690_d(new PotionEffect(12, 2, 1));

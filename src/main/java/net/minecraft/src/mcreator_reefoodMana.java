@@ -1,5 +1,5 @@
 /*
- * Defines a drinkable food item. The static block builds a BlockCustomFood, sets its name and
+ * Defines a drinkable food item. The static block builds an ItemCustomFood, sets its name and
  * texture strings, passes 64 to func_77625_d and enters it in Item.field_150901_e under 446 and
  * "ReefoodMana". load() adds a recipe of eight mcreator_mana.block around one
  * Items.field_151034_e. Each time the food's func_77849_c hook runs, the player receives
@@ -30,9 +30,9 @@ public class mcreator_reefoodMana
 	 * The three constructor values go straight to ItemFood. The only changes are the func_77849_c
 	 * override and the drink action.
 	 */
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par1, float par2, boolean par3)
+		public ItemCustomFood(int par1, float par2, boolean par3)
 		{
 			super(par1, par2, par3);
 		}
@@ -51,7 +51,7 @@ public class mcreator_reefoodMana
 	static
 	{
 		// Has to run before the registration two lines down, which reads block.
-		block = (new BlockCustomFood(20, 0.3F, true)).func_77655_b("ReefoodMana").func_111206_d("Mana_food");
+		block = (new ItemCustomFood(20, 0.3F, true)).func_77655_b("ReefoodMana").func_111206_d("Mana_food");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(446, "ReefoodMana", block);
 	}
