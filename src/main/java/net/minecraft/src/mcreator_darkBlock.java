@@ -50,7 +50,7 @@ public class mcreator_darkBlock {
 		 * Each chained setter returns the block as its base type, so the result has to be cast
 		 * back to BlockDarkBlock before it can be stored in this field.
 		 */
-		public static BlockDarkBlock block = (BlockDarkBlock) (BlockDarkBlock) (new BlockDarkBlock()).func_149711_c(20.0F).func_149752_b(6000.0F).func_149715_a(0.0F).func_149663_c("DarkBlock").func_149658_d("Dark_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b); public static Object instance;
+		public static BlockDarkBlock block = (BlockDarkBlock) (new BlockDarkBlock()).func_149711_c(20.0F).func_149752_b(6000.0F).func_149715_a(0.0F).func_149663_c("DarkBlock").func_149658_d("Dark_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b); public static Object instance;
 	static {
 		// Bounds run from 0 to 1 on every axis, so the block fills the whole unit cube.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

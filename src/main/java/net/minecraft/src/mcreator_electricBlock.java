@@ -72,7 +72,7 @@ public void registerRenderers()
 }
 public static Object instance;
 public static BlockElectricBlock block = (BlockElectricBlock) new BlockElectricBlock()
-.func_149711_c(((float)15)).func_149752_b(((float)30)).func_149715_a(0)
+.func_149711_c(15F).func_149752_b(30F).func_149715_a(0)
 .func_149663_c("ElectricBlock")
 .func_149658_d("Electric_water")
 .func_149713_g((0))

@@ -76,7 +76,7 @@ public static Object instance;
  * Built when the class loads, so the static block below and preInit both see a non-null block.
  */
 public static BlockEmmeterOfFire block = (BlockEmmeterOfFire) new BlockEmmeterOfFire()
-.func_149711_c(((float)3)).func_149752_b(((float)20)).func_149715_a(0)
+.func_149711_c(3F).func_149752_b(20F).func_149715_a(0)
 .func_149663_c("EmmeterOfFire")
 .func_149658_d("Emmeter_Block1")
 .func_149713_g((0))

@@ -19,7 +19,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
@@ -121,14 +120,14 @@ public class mcreator_fireBlock {
 			// Only then does the world call run at this position with a null entity, 1 and true.
 			if (Block.func_149682_b(neighbor) > 0 && (neighbor.func_149744_f()) && (world.func_72864_z(x, y, z))) {
 
-				world.func_72876_a((Entity) null, x, y, z, 1, true);
+				world.func_72876_a(null, x, y, z, 1, true);
 			}
 		}
 
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			// Runs the same world call, with the same arguments, as the neighbor handler whenever
 			// this Explosion-taking hook fires.
-			world.func_72876_a((Entity) null, x, y, z, 1, true);
+			world.func_72876_a(null, x, y, z, 1, true);
 		}
 
 		@SideOnly(Side.CLIENT)

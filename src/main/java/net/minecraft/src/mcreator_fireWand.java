@@ -16,7 +16,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -132,11 +131,11 @@ public class mcreator_fireWand {
               } else {
                 // Matches the outer else branch exactly. The nesting only separates the k-1 test
                 // from the other six, so any failing test gives the same blast at (i, j, k).
-                world.func_72876_a((Entity) null, (int) i, (int) j, (int) k, (float) 8, true);
+                world.func_72876_a(null, i, j, k, 8F, true);
                 this.func_70076_C();
               }
             else {
-              world.func_72876_a((Entity) null, (int) i, (int) j, (int) k, (float) 8, true);
+              world.func_72876_a(null, i, j, k, 8F, true);
               this.func_70076_C();
             }
           }

@@ -22,7 +22,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -40,7 +39,7 @@ public class mcreator_instantTNTP2 {
    * Block.field_149769_e and the tab CreativeTabs.field_78028_d are set here, and this one
    * instance serves the recipe, the registration and the bounds.
    */
-  public static BlockInstantTNTP2 block = (BlockInstantTNTP2) (BlockInstantTNTP2) new BlockInstantTNTP2().func_149711_c((float) 1).func_149752_b((float) 0).func_149715_a((float) 0).func_149663_c("InstantTNTP2").func_149658_d(
+  public static BlockInstantTNTP2 block = (BlockInstantTNTP2) new BlockInstantTNTP2().func_149711_c(1F).func_149752_b(0F).func_149715_a(0F).func_149663_c("InstantTNTP2").func_149658_d(
                                           "Instant_TNTp2").func_149713_g(0).func_149672_a(
                                           Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
 
@@ -169,7 +168,7 @@ public class mcreator_instantTNTP2 {
       // All three tests must pass, and the check short-circuits on a block whose func_149682_b id
       // is 0. The blast strength here is 2.
       if (Block.func_149682_b(par5) > 0 && par5.func_149744_f() && par1World.func_72864_z(par2, par3, par4))
-        par1World.func_72876_a((Entity) null, (int) par2, (int) par3, (int) par4, (float) 2, true);
+        par1World.func_72876_a(null, par2, par3, par4, 2F, true);
     }
 
     @Override
@@ -215,7 +214,7 @@ public class mcreator_instantTNTP2 {
     public void func_149723_a(World par1World, int par2, int par3, int par4, Explosion par5Explosion) {
       // A strength-2 blast is started at the block's cell with a null source entity and a final
       // argument of true; the passed Explosion is not consulted.
-      par1World.func_72876_a((Entity) null, (int) par2, (int) par3, (int) par4, (float) 2, true);
+      par1World.func_72876_a(null, par2, par3, par4, 2F, true);
     }
 
   }

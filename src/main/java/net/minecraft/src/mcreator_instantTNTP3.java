@@ -22,7 +22,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -74,7 +73,7 @@ public class mcreator_instantTNTP3 {
 	 * for this field; the chain sets 1.0, 0.0, 0.0, the name InstantTNTP3, the texture
 	 * Instant_TNTp3, 0, a sound and a creative tab.
 	 */
-	public static BlockInstantTNTP3 block = (BlockInstantTNTP3) (BlockInstantTNTP3) new mcreator_instantTNTP3.BlockInstantTNTP3().func_149711_c(1.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("InstantTNTP3").func_149658_d("Instant_TNTp3").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78028_d);
+	public static BlockInstantTNTP3 block = (BlockInstantTNTP3) new mcreator_instantTNTP3.BlockInstantTNTP3().func_149711_c(1.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("InstantTNTP3").func_149658_d("Instant_TNTp3").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78028_d);
 	public static Object instance;
 
 	static {
@@ -105,7 +104,7 @@ public class mcreator_instantTNTP3 {
 		 * Read by func_149748_c as the signal to report; it starts false and no method in this
 		 * class changes it.
 		 */
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockInstantTNTP3() {
 			super(Material.field_151578_c);
@@ -137,7 +136,7 @@ public class mcreator_instantTNTP3 {
 				// The blast has strength 3 at the block's integer corner coordinates and happens
 				// only while func_72864_z reports power reaching this position.
 				if (world.func_72864_z(x, y, z))
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 3, (boolean) true);
+					world.func_72876_a(null, x, y, z, 3F, true);
 			}
 		}
 
@@ -151,7 +150,7 @@ public class mcreator_instantTNTP3 {
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Spawns 10 lava particles per display tick. Each starts at the block centre with up
 			// to ±0.25 random offset on every axis, and y is raised to about y+1.2.
-			for (int l = (int) (0); l < (int) (10); l++) {
+			for (int l = 0; l < 10; l++) {
 				int lavafacing = world.func_72805_g(x, y, z);
 				double lavadx = x + 0.5f + (random.nextFloat() - 0.5f) * 0.5D;
 				double lavady = y + 0.7f + (random.nextFloat() - 0.5f) * 0.5D + 0.5D;
@@ -191,7 +190,7 @@ public class mcreator_instantTNTP3 {
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			// Another explosion destroying this block sets off a strength-3 blast at the same
 			// spot, so adjacent blocks of this kind can chain.
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 3, (boolean) true);
+			world.func_72876_a(null, x, y, z, 3F, true);
 		}
 
 		/**

@@ -21,7 +21,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -70,7 +69,7 @@ public class mcreator_instantTNTP4 {
 	 * The casts bring the Block-typed setter result back to BlockInstantTNTP4; the chain uses the
 	 * name InstantTNTP4 and the texture Instant_TNTp4.
 	 */
-	public static BlockInstantTNTP4 block = (BlockInstantTNTP4) (BlockInstantTNTP4) new mcreator_instantTNTP4.BlockInstantTNTP4().func_149711_c(1.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("InstantTNTP4").func_149658_d("Instant_TNTp4").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78028_d);
+	public static BlockInstantTNTP4 block = (BlockInstantTNTP4) new mcreator_instantTNTP4.BlockInstantTNTP4().func_149711_c(1.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("InstantTNTP4").func_149658_d("Instant_TNTp4").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78028_d);
 	public static Object instance;
 
 	static {
@@ -99,7 +98,7 @@ public class mcreator_instantTNTP4 {
 		/**
 		 * Signal flag for func_149748_c; starts false and this class never sets it.
 		 */
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockInstantTNTP4() {
 			super(Material.field_151578_c);
@@ -130,7 +129,7 @@ public class mcreator_instantTNTP4 {
 				// Blast strength here is 4, one more than the P3 block, at the block's corner
 				// coordinates.
 				if (world.func_72864_z(x, y, z))
-					world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, (boolean) true);
+					world.func_72876_a(null, x, y, z, 4F, true);
 			}
 		}
 
@@ -181,7 +180,7 @@ public class mcreator_instantTNTP4 {
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			// Being destroyed by another blast triggers a strength-4 explosion here, which can
 			// chain to neighbouring blocks.
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, (boolean) true);
+			world.func_72876_a(null, x, y, z, 4F, true);
 		}
 
 		public int func_149645_b() {

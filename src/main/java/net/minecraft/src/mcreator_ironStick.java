@@ -54,11 +54,11 @@ public class mcreator_ironStick {
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 10, 10));
 	}
 
-	public static Item block = new mcreator_ironStick.ItemironStick((int) 456);
+	public static Item block = new mcreator_ironStick.ItemironStick(456);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (int) 456, "IronStick", block);
+		Item.field_150901_e.func_148756_a(456, "IronStick", block);
 	}
 
 	static class ItemironStick extends Item {

@@ -54,11 +54,11 @@ public class mcreator_ironString {
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 10, 10));
 	}
 
-	public static Item block = new mcreator_ironString.ItemironString((int) 457);
+	public static Item block = new mcreator_ironString.ItemironString(457);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (int) 457, "IronString", block);
+		Item.field_150901_e.func_148756_a(457, "IronString", block);
 	}
 
 	static class ItemironString extends Item {

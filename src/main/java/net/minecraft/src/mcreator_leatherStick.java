@@ -54,11 +54,11 @@ public class mcreator_leatherStick {
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 5, 10));
 	}
 
-	public static Item block = new mcreator_leatherStick.ItemleatherStick((int) 468);
+	public static Item block = new mcreator_leatherStick.ItemleatherStick(468);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (int) 468, "LeatherStick", block);
+		Item.field_150901_e.func_148756_a(468, "LeatherStick", block);
 	}
 
 	static class ItemleatherStick extends Item {

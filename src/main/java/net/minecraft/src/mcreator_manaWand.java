@@ -17,7 +17,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -123,7 +122,7 @@ public class mcreator_manaWand
 						{
 							// Passes a null entity, 1.0f and true, and func_70076_C follows
 							// straight after on the same arrow.
-							world.func_72876_a((Entity)null, x, y, z, 1.0f, true);
+							world.func_72876_a(null, x, y, z, 1.0f, true);
 							this.func_70076_C();
 						}
 					}

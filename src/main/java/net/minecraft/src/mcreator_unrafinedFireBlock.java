@@ -72,7 +72,7 @@ public class mcreator_unrafinedFireBlock
  * Built and configured in one chained expression. Java runs static initializers in textual order,
  * so this field is set before the static block below dereferences it.
  */
-public static BlockUnrafinedFireBlock block = (BlockUnrafinedFireBlock)((BlockUnrafinedFireBlock)(new BlockUnrafinedFireBlock()).func_149711_c(3F).func_149752_b(10F).func_149715_a(0F).func_149663_c("UnrafinedFireBlock").func_149658_d("Unrafined_Fire_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c));
+public static BlockUnrafinedFireBlock block = (BlockUnrafinedFireBlock)(new BlockUnrafinedFireBlock()).func_149711_c(3F).func_149752_b(10F).func_149715_a(0F).func_149663_c("UnrafinedFireBlock").func_149658_d("Unrafined_Fire_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 
 static {
 
